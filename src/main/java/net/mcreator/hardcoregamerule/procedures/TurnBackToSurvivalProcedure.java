@@ -46,11 +46,10 @@ public class TurnBackToSurvivalProcedure {
 					if (entityiterator instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_143403_(GameType.SURVIVAL);
 					{
-						final boolean _newValue = false;
 						// Clearing and syncing the flag stops this player from matching again on
 						// later ticks.
 						entityiterator.getCapability(HardcoreGameruleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((HardcoreGameruleModVariables.PlayerVariables) capability).hardcore_spectator = _newValue;
+							capability.hardcore_spectator = false;
 							capability.syncPlayerVariables(entityiterator);
 						});
 					}
