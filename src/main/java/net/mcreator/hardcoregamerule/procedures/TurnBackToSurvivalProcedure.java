@@ -42,7 +42,7 @@ public class TurnBackToSurvivalProcedure {
 				// Entities without the capability are checked against a fresh PlayerVariables
 				// instead.
 				if (entityiterator.getCapability(HardcoreGameruleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HardcoreGameruleModVariables.PlayerVariables()).hardcore_spectator == true) {
+						.orElse(new HardcoreGameruleModVariables.PlayerVariables()).hardcore_spectator) {
 					if (entityiterator instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_143403_(GameType.SURVIVAL);
 					{
